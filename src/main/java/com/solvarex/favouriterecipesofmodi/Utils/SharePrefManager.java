@@ -10,9 +10,9 @@ public class SharePrefManager {
     SharedPreferences pref;
     Context _context;
     /**
-     * Zero equals Context.MODE_PRIVATE, so only this app reads the file.
+     * Only this app reads the file.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public SharePrefManager(Context context, String prefname) {
         this._context = context;
